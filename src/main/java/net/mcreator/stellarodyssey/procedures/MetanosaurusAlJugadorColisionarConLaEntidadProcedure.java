@@ -1,0 +1,7 @@
+package net.mcreator.stellarodyssey.procedures;
+
+public class MetanosaurusAlJugadorColisionarConLaEntidadProcedure {
+	public static void execute() {
+		
+	}
+}
