@@ -1,0 +1,10 @@
+package net.mcreator.stellarodyssey.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CinnabarBlockBlock extends Block {
+	public CinnabarBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(5f, 6f));
+	}
+}

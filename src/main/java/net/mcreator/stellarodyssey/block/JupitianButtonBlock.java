@@ -1,0 +1,11 @@
+package net.mcreator.stellarodyssey.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class JupitianButtonBlock extends ButtonBlock {
+	public JupitianButtonBlock() {
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().strength(2f, 3f));
+	}
+}

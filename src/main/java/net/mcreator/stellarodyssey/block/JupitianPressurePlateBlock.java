@@ -1,0 +1,11 @@
+package net.mcreator.stellarodyssey.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class JupitianPressurePlateBlock extends PressurePlateBlock {
+	public JupitianPressurePlateBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().strength(2f, 3f));
+	}
+}

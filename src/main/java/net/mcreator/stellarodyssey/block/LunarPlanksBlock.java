@@ -1,0 +1,10 @@
+package net.mcreator.stellarodyssey.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LunarPlanksBlock extends Block {
+	public LunarPlanksBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.stellarodyssey.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MarsTurqueseOreBlock extends Block {
+	public MarsTurqueseOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.stellarodyssey.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MarsianWoodBlock extends RotatedPillarBlock {
+	public MarsianWoodBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.stellarodyssey.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NeptuvianFenceBlock extends FenceBlock {
+	public NeptuvianFenceBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 3f));
+	}
+}

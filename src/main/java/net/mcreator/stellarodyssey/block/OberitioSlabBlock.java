@@ -1,0 +1,10 @@
+package net.mcreator.stellarodyssey.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OberitioSlabBlock extends SlabBlock {
+	public OberitioSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.stellarodyssey.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ProuteinStairsBlock extends StairBlock {
+	public ProuteinStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(2f, 3f));
+	}
+}

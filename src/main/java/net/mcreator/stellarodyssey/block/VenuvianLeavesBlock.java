@@ -1,0 +1,10 @@
+package net.mcreator.stellarodyssey.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VenuvianLeavesBlock extends LeavesBlock {
+	public VenuvianLeavesBlock() {
+		super(BlockBehaviour.Properties.of().strength(0.2f));
+	}
+}

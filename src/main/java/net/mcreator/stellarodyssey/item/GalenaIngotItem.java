@@ -1,0 +1,10 @@
+package net.mcreator.stellarodyssey.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GalenaIngotItem extends Item {
+	public GalenaIngotItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.stellarodyssey.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PlasticPlateItem extends Item {
+	public PlasticPlateItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.*;
+
+public record ModelLayerLocation(ResourceLocation getModel, String getLayer) {}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.*;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) { return true; }
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
+	public MobEffectCategory getCategory() { return category; }
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, Item.Properties properties) { super(tier, properties); }
+}

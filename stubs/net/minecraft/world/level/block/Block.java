@@ -1,0 +1,10 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultBlockState = new BlockState(this);
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public final BlockState defaultBlockState() { return defaultBlockState; }
+}

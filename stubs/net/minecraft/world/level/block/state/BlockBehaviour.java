@@ -1,0 +1,18 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {}
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
+	public static class Properties {
+		public static BlockBehaviour.Properties of() { return new BlockBehaviour.Properties(); }
+		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public BlockBehaviour.Properties strength(float strength) { return this; }
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) { public static final BlockSetType OAK = new BlockSetType("oak"); }

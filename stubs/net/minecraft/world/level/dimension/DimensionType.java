@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.resources.*;
+
+public record DimensionType(ResourceLocation effectsLocation) {}
