@@ -11,8 +11,9 @@ import net.neoforged.fml.ModLoader;
 public class RunStellarOdyssey {
 	public static void main(String[] args) throws Exception {
 		String modId = ModLoader.load(Dist.CLIENT);
+		System.out.println(modId + " entries per registry:");
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
+			System.out.println("  " + registry.key().location() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
 		MinecraftServer server = new MinecraftServer();
 		server.joinPlayer();
 		System.out.println("dimensions: " + server.getAllLevels().size());

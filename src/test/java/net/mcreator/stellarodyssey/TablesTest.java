@@ -57,10 +57,10 @@ class TablesTest {
 		IItemHandler fuel = place(server.overworld(), StellarOdysseyModBlocks.DIMENSIONAL_TABLE_BLOCK.get(), 2);
 		rightClick();
 		assertInstanceOf(DimensionsTableScreen.class, Minecraft.getInstance().screen);
-		player.containerMenu.quickMoveStack(player, 0);
+		player.containerMenu.quickMoveStack(player, 36);
 		assertTrue(fuel.getStackInSlot(0).isEmpty(), "shift-click moves the fuel out");
 		assertEquals(2, player.getInventory().getItem(8).getCount());
-		player.containerMenu.quickMoveStack(player, player.containerMenu.slots.size() - 1);
+		player.containerMenu.quickMoveStack(player, 35);
 		((Button) DimensionsTableMenu.guistate.get("button:button_mars")).onPress();
 		assertSame(level("stellar_odyssey:mars"), player.level());
 		assertArrayEquals(new double[] {5, 70, -2}, new double[] {player.getX(), player.getY(), player.getZ()});

@@ -33,16 +33,25 @@ public class DimensionalTableBlockBlock extends Block implements EntityBlock {
 			player.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
-					return Component.literal("Dimensional Table");
+					return Component.literal(title());
 				}
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new DimensionsTableMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+					return DimensionalTableBlockBlock.this.createMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	protected String title() {
+		return "Dimensional Table";
+	}
+
+	// The menu this table opens
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return new DimensionsTableMenu(id, inventory, extraData);
 	}
 
 	@Override

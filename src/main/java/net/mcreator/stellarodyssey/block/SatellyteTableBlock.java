@@ -1,48 +1,24 @@
 package net.mcreator.stellarodyssey.block;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.stellarodyssey.block.entity.SatellyteTableBlockEntity;
 import net.mcreator.stellarodyssey.world.inventory.SatellitalTableGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 
-public class SatellyteTableBlock extends Block implements EntityBlock {
-	public SatellyteTableBlock() {
-		super(BlockBehaviour.Properties.of().strength(2.5f, 6f));
+// Opens the Satellital Table menu; otherwise a table like the Dimensional Table
+public class SatellyteTableBlock extends DimensionalTableBlockBlock {
+	@Override
+	protected String title() {
+		return "Satellital Table";
 	}
 
 	@Override
-	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		if (entity instanceof ServerPlayer player) {
-			player.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("Satellital Table");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new SatellitalTableGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
-				}
-			}, pos);
-		}
-		return InteractionResult.SUCCESS;
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return new SatellitalTableGUIMenu(id, inventory, extraData);
 	}
 
 	@Override
