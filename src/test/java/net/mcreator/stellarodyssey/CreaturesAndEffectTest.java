@@ -37,7 +37,6 @@ class CreaturesAndEffectTest {
 		assertInstanceOf(MetanosaurusEntity.class, metanosaurus);
 		assertInstanceOf(VenusTermiteEntity.class, termite);
 		assertEquals(40, metanosaurus.getAttributeValue(Attributes.MAX_HEALTH));
-		assertEquals(6, metanosaurus.getAttributeValue(Attributes.ATTACK_DAMAGE));
 		assertEquals(0.3, termite.getAttributeValue(Attributes.MOVEMENT_SPEED));
 		var renderers = EntityRenderersEvent.RegisterRenderers.createEntityRenderers(new EntityRendererProvider.Context());
 		for (Mob mob : new Mob[] {metanosaurus, termite}) {

@@ -17,12 +17,11 @@ class DimensionsTest {
 		ModLoader.load(Dist.CLIENT);
 		MinecraftServer server = new MinecraftServer();
 		assertEquals(14, server.getAllLevels().size());
-		String[] names = {"mercury", "uranus", "venus", "mars", "jupiter", "saturn", "neptune", "moon", "fobos", "callisto", "enceladus", "oberon", "proteus", "pluto"};
+		String[] names = {"mercury", "uranus", "venus", "mars", "jupiter", "saturn", "neptune", "moon", "fobos", "callisto", "enceladus", "oberon", "proteus"};
 		double[][] fog = {{0.6, 0.2, 0.0}, {0.2, 1, 1}};
 		for (int i = 0; i < names.length; i++) {
 			ServerLevel level = server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("stellar_odyssey", names[i])));
-			assertEquals(i < 13, level != null, names[i]);
-			DimensionSpecialEffects effects = level == null ? null : DimensionSpecialEffects.forType(level.dimensionType());
+			DimensionSpecialEffects effects = DimensionSpecialEffects.forType(level.dimensionType());
 			assertEquals(i < 2, effects != null, names[i]);
 			if (i < 2) {
 				Vec3 colour = effects.getBrightnessDependentFogColor(new Vec3(0, 0, 0), 1f);

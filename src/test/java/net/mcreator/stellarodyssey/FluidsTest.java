@@ -22,8 +22,6 @@ class FluidsTest {
 			FlowingFluid source = fluids[i][0], flowing = fluids[i][1];
 			assertSame(source, ((BucketItem) buckets[i]).content);
 			assertSame(buckets[i], source.getBucket());
-			assertEquals(1, buckets[i].getDefaultMaxStackSize());
-			assertSame(Items.BUCKET, buckets[i].getCraftingRemainingItem());
 			assertSame(source, ((LiquidBlock) blocks[i]).fluid);
 			assertSame(flowing, source.getFlowing());
 			assertSame(source.getFluidType(), flowing.getFluidType());

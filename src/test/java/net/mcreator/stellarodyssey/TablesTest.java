@@ -34,6 +34,7 @@ class TablesTest {
 		server = new MinecraftServer();
 		player = server.joinPlayer();
 		player.setPos(5, 70, -2);
+		Minecraft.getInstance().screen = null;
 	}
 
 	ServerLevel level(String name) {

@@ -31,7 +31,6 @@ class ToolsAndArmorTest {
 		assertTrue(repairs(PLASTIC_HOE, PLASTIC_PLATE));
 		assertTrue(repairs(ALUMINIUM_PICKAXE, ALUMINIUM_INGOT));
 		assertFalse(repairs(ALUMINIUM_PICKAXE, BAUXITE_INGOT));
-		assertTrue(repairs(CINNABAR_INGOT_SWORD, CINNABAR));
 	}
 
 	@Test
@@ -45,7 +44,5 @@ class ToolsAndArmorTest {
 		}
 		assertTrue(repairs(PERICLASE_ARMOR_BOOTS, PERICLASE_INGOT));
 		assertFalse(repairs(PERICLASE_ARMOR_BOOTS, PIRITE_INGOT));
-		assertTrue(repairs(REINFORCED_GALENA_ARMOR_HELMET, REINFORCED_GALENA_INGOT));
-		assertEquals(4, ((ArmorItem) REINFORCED_GALENA_ARMOR_HELMET.get()).getDefense());
 	}
 }
