@@ -33,7 +33,7 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().equals(registryKey))
 			return;
-		Registry<T> registry = (Registry<T>) BuiltInRegistries.REGISTRY.get(registryKey.location());
+		Registry<T> registry = (Registry<T>) event.getRegistry();
 		entries.forEach((holder, sup) -> holder.bind(Registry.register(registry, holder.getId(), sup.get())));
 	}
 	public static class Blocks extends DeferredRegister<Block> {
