@@ -26,7 +26,8 @@ public class Level {
 	public HolderLookup.Provider registryAccess() { return new HolderLookup.Provider() {}; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
+		if (blocks.put(pos, state) == state)
+			return false;
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock)
 			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));

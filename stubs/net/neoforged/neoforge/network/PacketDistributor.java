@@ -29,7 +29,10 @@ public final class PacketDistributor {
 		receiver.codec().encode(buffer, (T) payload);
 		receiver.handler().accept(receiver.codec().decode(buffer), new IPayloadContext() {
 			public Player player() { return player; }
-			public CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
+			public CompletableFuture<Void> enqueueWork(Runnable task) {
+				task.run();
+				return CompletableFuture.completedFuture(null);
+			}
 		});
 	}
 }

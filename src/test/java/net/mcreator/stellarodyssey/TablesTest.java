@@ -66,6 +66,9 @@ class TablesTest {
 		assertSame(level("stellar_odyssey:mars"), player.level());
 		assertArrayEquals(new double[] {5, 70, -2}, new double[] {player.getX(), player.getY(), player.getZ()});
 		assertEquals(1, fuel.getStackInSlot(0).getCount());
+		Minecraft.getInstance().screen.keyPressed(256, 0, 0);
+		assertNull(Minecraft.getInstance().screen, "escape closes the screen");
+		assertNull(player.containerMenu);
 	}
 
 	@Test
