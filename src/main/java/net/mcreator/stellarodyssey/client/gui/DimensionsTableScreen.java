@@ -10,7 +10,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -115,49 +114,49 @@ public class DimensionsTableScreen extends AbstractContainerScreen<DimensionsTab
 	public void init() {
 		super.init();
 		button_mercury = Button.builder(Component.translatable("gui.stellar_odyssey.dimensions_table.button_mercury"), e -> {
-			PacketDistributor.sendToServer(new DimensionsTableButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new DimensionsTableButtonMessage(0, x, y, z));
 			DimensionsTableButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 24, this.topPos + 15, 61, 20).build();
 		guistate.put("button:button_mercury", button_mercury);
 		this.addRenderableWidget(button_mercury);
 		button_venus = Button.builder(Component.translatable("gui.stellar_odyssey.dimensions_table.button_venus"), e -> {
-			PacketDistributor.sendToServer(new DimensionsTableButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new DimensionsTableButtonMessage(1, x, y, z));
 			DimensionsTableButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 24, this.topPos + 37, 51, 20).build();
 		guistate.put("button:button_venus", button_venus);
 		this.addRenderableWidget(button_venus);
 		button_earth = Button.builder(Component.translatable("gui.stellar_odyssey.dimensions_table.button_earth"), e -> {
-			PacketDistributor.sendToServer(new DimensionsTableButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new DimensionsTableButtonMessage(2, x, y, z));
 			DimensionsTableButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 25, this.topPos + 61, 51, 20).build();
 		guistate.put("button:button_earth", button_earth);
 		this.addRenderableWidget(button_earth);
 		button_mars = Button.builder(Component.translatable("gui.stellar_odyssey.dimensions_table.button_mars"), e -> {
-			PacketDistributor.sendToServer(new DimensionsTableButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new DimensionsTableButtonMessage(3, x, y, z));
 			DimensionsTableButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 98, this.topPos + 16, 46, 20).build();
 		guistate.put("button:button_mars", button_mars);
 		this.addRenderableWidget(button_mars);
 		button_jupiter = Button.builder(Component.translatable("gui.stellar_odyssey.dimensions_table.button_jupiter"), e -> {
-			PacketDistributor.sendToServer(new DimensionsTableButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new DimensionsTableButtonMessage(4, x, y, z));
 			DimensionsTableButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 87, this.topPos + 38, 61, 20).build();
 		guistate.put("button:button_jupiter", button_jupiter);
 		this.addRenderableWidget(button_jupiter);
 		button_uranus = Button.builder(Component.translatable("gui.stellar_odyssey.dimensions_table.button_uranus"), e -> {
-			PacketDistributor.sendToServer(new DimensionsTableButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new DimensionsTableButtonMessage(5, x, y, z));
 			DimensionsTableButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 164, this.topPos + 16, 56, 20).build();
 		guistate.put("button:button_uranus", button_uranus);
 		this.addRenderableWidget(button_uranus);
 		button_neptune = Button.builder(Component.translatable("gui.stellar_odyssey.dimensions_table.button_neptune"), e -> {
-			PacketDistributor.sendToServer(new DimensionsTableButtonMessage(6, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new DimensionsTableButtonMessage(6, x, y, z));
 			DimensionsTableButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 162, this.topPos + 41, 61, 20).build();
 		guistate.put("button:button_neptune", button_neptune);
 		this.addRenderableWidget(button_neptune);
 		button_saturn = Button.builder(Component.translatable("gui.stellar_odyssey.dimensions_table.button_saturn"), e -> {
-			PacketDistributor.sendToServer(new DimensionsTableButtonMessage(7, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new DimensionsTableButtonMessage(7, x, y, z));
 			DimensionsTableButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 89, this.topPos + 60, 56, 20).build();
 		guistate.put("button:button_saturn", button_saturn);

@@ -10,7 +10,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -101,37 +100,37 @@ public class SatellitalTableGUIScreen extends AbstractContainerScreen<Satellital
 	public void init() {
 		super.init();
 		button_moon = Button.builder(Component.translatable("gui.stellar_odyssey.satellital_table_gui.button_moon"), e -> {
-			PacketDistributor.sendToServer(new SatellitalTableGUIButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new SatellitalTableGUIButtonMessage(0, x, y, z));
 			SatellitalTableGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 26, this.topPos + 14, 46, 20).build();
 		guistate.put("button:button_moon", button_moon);
 		this.addRenderableWidget(button_moon);
 		button_fobos = Button.builder(Component.translatable("gui.stellar_odyssey.satellital_table_gui.button_fobos"), e -> {
-			PacketDistributor.sendToServer(new SatellitalTableGUIButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new SatellitalTableGUIButtonMessage(1, x, y, z));
 			SatellitalTableGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 26, this.topPos + 40, 51, 20).build();
 		guistate.put("button:button_fobos", button_fobos);
 		this.addRenderableWidget(button_fobos);
 		button_callisto = Button.builder(Component.translatable("gui.stellar_odyssey.satellital_table_gui.button_callisto"), e -> {
-			PacketDistributor.sendToServer(new SatellitalTableGUIButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new SatellitalTableGUIButtonMessage(2, x, y, z));
 			SatellitalTableGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 83, this.topPos + 16, 67, 20).build();
 		guistate.put("button:button_callisto", button_callisto);
 		this.addRenderableWidget(button_callisto);
 		button_enceladus = Button.builder(Component.translatable("gui.stellar_odyssey.satellital_table_gui.button_enceladus"), e -> {
-			PacketDistributor.sendToServer(new SatellitalTableGUIButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new SatellitalTableGUIButtonMessage(3, x, y, z));
 			SatellitalTableGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 93, this.topPos + 41, 72, 20).build();
 		guistate.put("button:button_enceladus", button_enceladus);
 		this.addRenderableWidget(button_enceladus);
 		button_oberon = Button.builder(Component.translatable("gui.stellar_odyssey.satellital_table_gui.button_oberon"), e -> {
-			PacketDistributor.sendToServer(new SatellitalTableGUIButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new SatellitalTableGUIButtonMessage(4, x, y, z));
 			SatellitalTableGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 172, this.topPos + 18, 56, 20).build();
 		guistate.put("button:button_oberon", button_oberon);
 		this.addRenderableWidget(button_oberon);
 		button_proteus = Button.builder(Component.translatable("gui.stellar_odyssey.satellital_table_gui.button_proteus"), e -> {
-			PacketDistributor.sendToServer(new SatellitalTableGUIButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new SatellitalTableGUIButtonMessage(5, x, y, z));
 			SatellitalTableGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 177, this.topPos + 40, 61, 20).build();
 		guistate.put("button:button_proteus", button_proteus);
